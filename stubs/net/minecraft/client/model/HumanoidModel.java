@@ -1,0 +1,6 @@
+// Stand-in for the host's HumanoidModel.
+package net.minecraft.client.model;
+
+public class HumanoidModel<T> {
+	public HumanoidModel(String layer) {}
+}
