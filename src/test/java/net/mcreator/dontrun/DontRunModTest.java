@@ -91,7 +91,7 @@ class DontRunModTest {
 	void eachTypeIsDrawnWithItsTextureAndArmour() {
 		for (var object : TYPES) {
 			String drawn = loaded.renderers.render(object.get().m_20615_(level));
-			assertNotNull(asset(drawn.substring("dont_run:".length(), drawn.indexOf(','))));
+			assertNotNull(asset(drawn.substring(drawn.indexOf(" dont_run:") + 10, drawn.indexOf(','))));
 			assertTrue(drawn.contains("armour layers 1"));
 			assertEquals(object == EYE, drawn.contains("shaking"));
 			assertEquals(object == RED_DEATH_SHADOWS, drawn.contains("no name tag"));

@@ -22,6 +22,6 @@ public abstract class HumanoidMobRenderer<T extends Monster, M extends HumanoidM
 	protected boolean m_5936_(T entity) { return false; }
 
 	public String render(T entity) {
-		return m_5478_(entity) + ", armour layers " + layers.size() + (m_5936_(entity) ? ", shaking" : "") + (m_5933_(entity) ? ", name tag" : ", no name tag");
+		return entity.getClass().getSimpleName() + " in " + m_5478_(entity) + ", armour layers " + layers.size() + (m_5936_(entity) ? ", shaking" : "") + (m_5933_(entity) ? ", name tag" : ", no name tag");
 	}
 }
