@@ -48,7 +48,7 @@ public class Event3Screen extends AbstractContainerScreen<Event3Menu> implements
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets the shader colour to opaque white so that the tint does not carry over into later
 		// drawing.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -58,14 +58,14 @@ public class Event3Screen extends AbstractContainerScreen<Event3Menu> implements
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is consumed here and never reaches the superclass handler. Every other key
 		// falls through to it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
