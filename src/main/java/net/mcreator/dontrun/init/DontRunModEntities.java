@@ -24,7 +24,7 @@ public class DontRunModEntities {
 	 */
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "dont_run");
 	/**
-	 * Tracking range 400 for the MONSTER types against 64 for the shadow and eye types. All of
+	 * Tracking range 64 for the shadow and eye types and 400 for the rest. All of
 	 * them send updates every 3 ticks, and all are 0.6 by 1.8 in size.
 	 */
 	public static final RegistryObject<EntityType<RedDeathEntity>> RED_DEATH = register("red_death",

@@ -9,7 +9,7 @@ import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Uses horror-steve.png, the one texture here not shared with another renderer. The class name
+ * Uses horror-steve.png, which no other renderer shares. The class name
  * spelling must match WrongStebeEntity.
  */
 public class WrongStebeRenderer extends HumanoidMobRenderer<WrongStebeEntity, HumanoidModel<WrongStebeEntity>> {
